@@ -5,20 +5,20 @@ import java.util.*;
 import org.bukkit.scoreboard.Scoreboard;
 
 public class Player {
-	List<String> held;
+	List<String> nameAndPermissions;
 	public String displayName;
 	public Scoreboard scoreboard;
 
 	public Player(String nameAndPermissions){
-		held = Arrays.asList(nameAndPermissions.split(" "));
+		this.nameAndPermissions = Arrays.asList(nameAndPermissions.split(" "));
 	}
 
 	public String getName(){
-		return held.get(0);
+		return nameAndPermissions.get(0);
 	}
 
 	public boolean hasPermission(String permission){
-		return held.lastIndexOf(permission) > 0;
+		return nameAndPermissions.lastIndexOf(permission) > 0;
 	}
 
 	public void setDisplayName(String name){
